@@ -10,8 +10,16 @@ import crazypants.enderio.base.recipe.alloysmelter.AlloyRecipeManager;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 
+@Mod(modid = Tags.MODID, name = Tags.MODNAME, version = Tags.VERSION, dependencies = "required-after:enderio")
 public class AE2CircuitsEIOAlloySmelter {
+    @Mod.EventHandler
+    public void postInit(FMLPostInitializationEvent event) {
+        registerAlloyRecipes();
+    }
+
     public static void registerAlloyRecipes() {
         RecipeInput silicon_ae2 = new RecipeInput(new ItemStack(Item.func_111206_d("appliedenergistics2:material"), 1, 5));
         RecipeInput silicon_rs = new RecipeInput(new ItemStack(Item.func_111206_d("refinedstorage:silicon"), 1));
