@@ -21,27 +21,27 @@ public class AE2CircuitsEIOAlloySmelter {
     }
 
     public static void registerAlloyRecipes() {
-        RecipeInput silicon_ae2 = new RecipeInput(new ItemStack(Item.func_111206_d("appliedenergistics2:material"), 1, 5));
-        RecipeInput silicon_rs = new RecipeInput(new ItemStack(Item.func_111206_d("refinedstorage:silicon"), 1));
-        RecipeInput redstone = new RecipeInput(new ItemStack(Items.field_151137_ax, 1));
-        Manager(new RecipeInput(new ItemStack(Items.field_151043_k, 1)), redstone, silicon_ae2, new ItemStack(Item.func_111206_d("appliedenergistics2:material"), 1, 22));
-        Manager(new RecipeInput(new ItemStack(Items.field_151043_k, 1)), redstone, silicon_rs,  new ItemStack(Item.func_111206_d("appliedenergistics2:material"), 1, 22));
-        Manager(new RecipeInput(new ItemStack(Item.func_111206_d("appliedenergistics2:material"), 1, 10)), redstone, silicon_ae2, new ItemStack(Item.func_111206_d("appliedenergistics2:material"), 1, 23));
-        Manager(new RecipeInput(new ItemStack(Item.func_111206_d("appliedenergistics2:material"), 1, 10)), redstone, silicon_rs,  new ItemStack(Item.func_111206_d("appliedenergistics2:material"), 1, 23));
-        Manager(new RecipeInput(new ItemStack(Items.field_151045_i, 1)), redstone, silicon_ae2, new ItemStack(Item.func_111206_d("appliedenergistics2:material"), 1, 24));
-        Manager(new RecipeInput(new ItemStack(Items.field_151045_i, 1)), redstone, silicon_rs,  new ItemStack(Item.func_111206_d("appliedenergistics2:material"), 1, 24));
-        Manager(new RecipeInput(new ItemStack(Item.func_111206_d("threng:material"), 1, 5)), redstone, silicon_ae2, new ItemStack(Item.func_111206_d("threng:material"), 1, 6));
-        Manager(new RecipeInput(new ItemStack(Item.func_111206_d("threng:material"), 1, 5)), redstone, silicon_rs,  new ItemStack(Item.func_111206_d("threng:material"), 1, 6));
-        Manager(new RecipeInput(new ItemStack(Item.func_111206_d("threng:material"), 1, 13)), redstone, silicon_ae2, new ItemStack(Item.func_111206_d("threng:material"), 1, 14));
-        Manager(new RecipeInput(new ItemStack(Item.func_111206_d("threng:material"), 1, 13)), redstone, silicon_rs,  new ItemStack(Item.func_111206_d("threng:material"), 1, 14));
-        Manager(new RecipeInput(new ItemStack(Item.func_111206_d("appliedenergistics2:material"), 1, 22)), new RecipeInput(new ItemStack(Item.func_111206_d("appliedenergistics2:material"), 1, 6)), new RecipeInput(new ItemStack(Item.func_111206_d("appliedenergistics2:material"), 1, 24)), new ItemStack(Item.func_111206_d("crazyae:material"), 1, 16));
-        Manager(new RecipeInput(new ItemStack(Item.func_111206_d("crazyae:material"), 1, 16)), new RecipeInput(new ItemStack(Item.func_111206_d("appliedenergistics2:material"), 1, 6)), new RecipeInput(new ItemStack(Item.func_111206_d("crazyae:fluixilized_block"), 1)), new ItemStack(Item.func_111206_d("crazyae:material"), 1, 48));
-        Manager(new RecipeInput(new ItemStack(Item.func_111206_d("thermalfoundation:material"), 1, 768)),new RecipeInput(new ItemStack(Item.func_111206_d("appliedenergistics2:material"), 1, 8)), new RecipeInput(new ItemStack(Items.field_151042_j, 1)), new ItemStack(Item.func_111206_d("threng:material"), 1, 0));
-        Manager(new RecipeInput(new ItemStack(Item.func_111206_d("thermalfoundation:material"), 1, 768)),new RecipeInput(new ItemStack(Item.func_111206_d("appliedenergistics2:material"), 1, 8)), silicon_ae2, new ItemStack(Item.func_111206_d("threng:material"), 1, 1));
-        Manager(new RecipeInput(new ItemStack(Item.func_111206_d("thermalfoundation:material"), 1, 768)),new RecipeInput(new ItemStack(Item.func_111206_d("appliedenergistics2:material"), 1, 8)), silicon_rs, new ItemStack(Item.func_111206_d("threng:material"), 1, 1));
-        Manager(new RecipeInput(new ItemStack(Items.field_151128_bU, 1)), new RecipeInput(new ItemStack(Items.field_151137_ax, 1)), new RecipeInput(new ItemStack(Item.func_111206_d("appliedenergistics2:material"), 1, 1)), new ItemStack(Item.func_111206_d("appliedenergistics2:material"), 2, 7));
-        Manager(new RecipeInput(new ItemStack(Items.field_151045_i, 1)), new RecipeInput(new ItemStack(Item.func_111206_d("appliedenergistics2:material"), 1, 45)), new RecipeInput(new ItemStack(Item.func_111206_d("appliedenergistics2:material"), 1, 46)), new ItemStack(Item.func_111206_d("threng:material"), 1, 5));
-        Manager(new RecipeInput(new ItemStack(Item.func_111206_d("appliedenergistics2:material"), 1, 45)),new RecipeInput(new ItemStack(Item.func_111206_d("appliedenergistics2:material"), 1, 6)), new RecipeInput(new ItemStack(Item.func_111206_d("threng:material"), 1, 1)), new ItemStack(Item.func_111206_d("threng:material"), 1, 7));
+        RecipeInput silicon_ae2 = new RecipeInput(new ItemStack(Item.getByNameOrId("appliedenergistics2:material"), 1, 5));
+        RecipeInput silicon_rs = new RecipeInput(new ItemStack(Item.getByNameOrId("refinedstorage:silicon"), 1));
+        RecipeInput redstone = new RecipeInput(new ItemStack(Items.REDSTONE, 1));
+        Manager(new RecipeInput(new ItemStack(Items.GOLD_INGOT, 1)), redstone, silicon_ae2, new ItemStack(Item.getByNameOrId("appliedenergistics2:material"), 1, 22));
+        Manager(new RecipeInput(new ItemStack(Items.GOLD_INGOT, 1)), redstone, silicon_rs,  new ItemStack(Item.getByNameOrId("appliedenergistics2:material"), 1, 22));
+        Manager(new RecipeInput(new ItemStack(Item.getByNameOrId("appliedenergistics2:material"), 1, 10)), redstone, silicon_ae2, new ItemStack(Item.getByNameOrId("appliedenergistics2:material"), 1, 23));
+        Manager(new RecipeInput(new ItemStack(Item.getByNameOrId("appliedenergistics2:material"), 1, 10)), redstone, silicon_rs,  new ItemStack(Item.getByNameOrId("appliedenergistics2:material"), 1, 23));
+        Manager(new RecipeInput(new ItemStack(Items.DIAMOND, 1)), redstone, silicon_ae2, new ItemStack(Item.getByNameOrId("appliedenergistics2:material"), 1, 24));
+        Manager(new RecipeInput(new ItemStack(Items.DIAMOND, 1)), redstone, silicon_rs,  new ItemStack(Item.getByNameOrId("appliedenergistics2:material"), 1, 24));
+        Manager(new RecipeInput(new ItemStack(Item.getByNameOrId("threng:material"), 1, 5)), redstone, silicon_ae2, new ItemStack(Item.getByNameOrId("threng:material"), 1, 6));
+        Manager(new RecipeInput(new ItemStack(Item.getByNameOrId("threng:material"), 1, 5)), redstone, silicon_rs,  new ItemStack(Item.getByNameOrId("threng:material"), 1, 6));
+        Manager(new RecipeInput(new ItemStack(Item.getByNameOrId("threng:material"), 1, 13)), redstone, silicon_ae2, new ItemStack(Item.getByNameOrId("threng:material"), 1, 14));
+        Manager(new RecipeInput(new ItemStack(Item.getByNameOrId("threng:material"), 1, 13)), redstone, silicon_rs,  new ItemStack(Item.getByNameOrId("threng:material"), 1, 14));
+        Manager(new RecipeInput(new ItemStack(Item.getByNameOrId("appliedenergistics2:material"), 1, 22)), new RecipeInput(new ItemStack(Item.getByNameOrId("appliedenergistics2:material"), 1, 6)), new RecipeInput(new ItemStack(Item.getByNameOrId("appliedenergistics2:material"), 1, 24)), new ItemStack(Item.getByNameOrId("crazyae:material"), 1, 16));
+        Manager(new RecipeInput(new ItemStack(Item.getByNameOrId("crazyae:material"), 1, 16)), new RecipeInput(new ItemStack(Item.getByNameOrId("appliedenergistics2:material"), 1, 6)), new RecipeInput(new ItemStack(Item.getByNameOrId("crazyae:fluixilized_block"), 1)), new ItemStack(Item.getByNameOrId("crazyae:material"), 1, 48));
+        Manager(new RecipeInput(new ItemStack(Item.getByNameOrId("thermalfoundation:material"), 1, 768)),new RecipeInput(new ItemStack(Item.getByNameOrId("appliedenergistics2:material"), 1, 8)), new RecipeInput(new ItemStack(Items.IRON_INGOT, 1)), new ItemStack(Item.getByNameOrId("threng:material"), 1, 0));
+        Manager(new RecipeInput(new ItemStack(Item.getByNameOrId("thermalfoundation:material"), 1, 768)),new RecipeInput(new ItemStack(Item.getByNameOrId("appliedenergistics2:material"), 1, 8)), silicon_ae2, new ItemStack(Item.getByNameOrId("threng:material"), 1, 1));
+        Manager(new RecipeInput(new ItemStack(Item.getByNameOrId("thermalfoundation:material"), 1, 768)),new RecipeInput(new ItemStack(Item.getByNameOrId("appliedenergistics2:material"), 1, 8)), silicon_rs, new ItemStack(Item.getByNameOrId("threng:material"), 1, 1));
+        Manager(new RecipeInput(new ItemStack(Items.QUARTZ, 1)), new RecipeInput(new ItemStack(Items.REDSTONE, 1)), new RecipeInput(new ItemStack(Item.getByNameOrId("appliedenergistics2:material"), 1, 1)), new ItemStack(Item.getByNameOrId("appliedenergistics2:material"), 2, 7));
+        Manager(new RecipeInput(new ItemStack(Items.DIAMOND, 1)), new RecipeInput(new ItemStack(Item.getByNameOrId("appliedenergistics2:material"), 1, 45)), new RecipeInput(new ItemStack(Item.getByNameOrId("appliedenergistics2:material"), 1, 46)), new ItemStack(Item.getByNameOrId("threng:material"), 1, 5));
+        Manager(new RecipeInput(new ItemStack(Item.getByNameOrId("appliedenergistics2:material"), 1, 45)),new RecipeInput(new ItemStack(Item.getByNameOrId("appliedenergistics2:material"), 1, 6)), new RecipeInput(new ItemStack(Item.getByNameOrId("threng:material"), 1, 1)), new ItemStack(Item.getByNameOrId("threng:material"), 1, 7));
     }
 
     public static void Manager(RecipeInput input1, RecipeInput input2, RecipeInput input3, ItemStack output)

@@ -32,7 +32,7 @@ public class AE2CircuitsEIOAlloySmelterTest {
     @Test
     public void managerWithTwoInputsTakes500000RF() {
         int before = recipes.size();
-        AE2CircuitsEIOAlloySmelter.Manager(new RecipeInput(new ItemStack(Items.field_151042_j, 1)), new RecipeInput(new ItemStack(Items.field_151137_ax, 1)), new ItemStack(Items.field_151043_k, 1));
+        AE2CircuitsEIOAlloySmelter.Manager(new RecipeInput(new ItemStack(Items.IRON_INGOT, 1)), new RecipeInput(new ItemStack(Items.REDSTONE, 1)), new ItemStack(Items.GOLD_INGOT, 1));
         assertEquals("[1xminecraft:iron_ingot@0, 1xminecraft:redstone@0] -> 1xminecraft:gold_ingot@0, 500000 RF, 0.5 xp", recipes.get(before));
     }
 }

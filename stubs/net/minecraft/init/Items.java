@@ -4,9 +4,9 @@ package net.minecraft.init;
 import net.minecraft.item.Item;
 
 public class Items {
-    public static final Item field_151137_ax = Item.register("minecraft:redstone");
-    public static final Item field_151043_k = Item.register("minecraft:gold_ingot");
-    public static final Item field_151045_i = Item.register("minecraft:diamond");
-    public static final Item field_151042_j = Item.register("minecraft:iron_ingot");
-    public static final Item field_151128_bU = Item.register("minecraft:quartz");
+    public static final Item REDSTONE = Item.register("minecraft:redstone");
+    public static final Item GOLD_INGOT = Item.register("minecraft:gold_ingot");
+    public static final Item DIAMOND = Item.register("minecraft:diamond");
+    public static final Item IRON_INGOT = Item.register("minecraft:iron_ingot");
+    public static final Item QUARTZ = Item.register("minecraft:quartz");
 }

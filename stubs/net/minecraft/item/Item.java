@@ -16,7 +16,7 @@ public class Item {
         return REGISTRY.computeIfAbsent(name, Item::new);
     }
 
-    public static Item func_111206_d(String name) {
+    public static Item getByNameOrId(String name) {
         return REGISTRY.get(name);
     }
 
