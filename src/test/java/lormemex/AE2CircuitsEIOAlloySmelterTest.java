@@ -1,4 +1,4 @@
-// Tests the mod's start on the stand-in Loader and its Manager.
+// Tests the mod's start on the stand-in Loader and its addAlloyRecipe.
 package lormemex;
 
 import static org.junit.Assert.assertEquals;
@@ -30,9 +30,9 @@ public class AE2CircuitsEIOAlloySmelterTest {
     }
 
     @Test
-    public void managerWithTwoInputsTakes500000RF() {
+    public void addAlloyRecipeWithTwoInputsTakes500000RF() {
         int before = recipes.size();
-        AE2CircuitsEIOAlloySmelter.Manager(new RecipeInput(new ItemStack(Items.IRON_INGOT, 1)), new RecipeInput(new ItemStack(Items.REDSTONE, 1)), new ItemStack(Items.GOLD_INGOT, 1));
+        AE2CircuitsEIOAlloySmelter.addAlloyRecipe(new RecipeInput(new ItemStack(Items.IRON_INGOT, 1)), new RecipeInput(new ItemStack(Items.REDSTONE, 1)), new ItemStack(Items.GOLD_INGOT, 1));
         assertEquals("[1xminecraft:iron_ingot@0, 1xminecraft:redstone@0] -> 1xminecraft:gold_ingot@0, 500000 RF, 0.5 xp", recipes.get(before));
     }
 }
